@@ -1,0 +1,16 @@
+package com.app.simostools.uds
+
+/**
+ * Wraps resMoveAhead; Kotlin allows the trailing comma after data, and it changes nothing.
+ */
+private class UDSDSGInfoSubTaskMTaskCommands18 (private val receiver: UDSDSGInfoSubTask) :
+    Function5<@ParameterName(name = "index") Int, @ParameterName(name = "addressPair") UDSAddressPair, @ParameterName(name = "cmdStruct") UDSCMDStruct?, @ParameterName(name = "crStruct") UDSCRStruct, @ParameterName(name = "data") ByteArray?, UDSReturn> {
+    override fun invoke(
+        index: Int,
+        addressPair: UDSAddressPair,
+        cmdStruct: UDSCMDStruct?,
+        crStruct: UDSCRStruct,
+        data: ByteArray?,
+    ) =
+        receiver.resMoveAhead(index, addressPair, cmdStruct, crStruct, data)
+}

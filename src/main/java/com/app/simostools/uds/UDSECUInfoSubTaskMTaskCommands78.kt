@@ -1,0 +1,36 @@
+package com.app.simostools.uds
+
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to resCopyCommandName. It equals classes 8, 71 and 85 when bound to one task,
+ * since only owner, name, signature and receiver count.
+ */
+internal class UDSECUInfoSubTaskMTaskCommands78(receiver: Any?) :
+    FunctionReferenceImpl(
+        5,
+        receiver,
+        UDSECUInfoSubTask::class.java,
+        "resCopyCommandName",
+        "resCopyCommandName(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
+        0
+    ),
+    Function5<Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?, UDSReturn> {
+    override fun invoke(
+        index: Int,
+        addressPair: UDSAddressPair,
+        cmdStruct: UDSCMDStruct?,
+        crStruct: UDSCRStruct,
+        data: ByteArray?
+    ): UDSReturn {
+        // Null cmdStruct and data reach the target unchanged.
+        return (this.receiver as UDSECUInfoSubTask).resCopyCommandName(
+            index,
+            addressPair,
+            cmdStruct,
+            crStruct,
+            data
+        )
+    }
+}

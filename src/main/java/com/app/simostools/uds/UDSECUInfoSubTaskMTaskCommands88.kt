@@ -1,0 +1,26 @@
+package com.app.simostools.uds
+
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to resMoveAhead; flag 0 marks the owner as a class, not a file.
+ */
+internal class UDSECUInfoSubTaskMTaskCommands88(receiver: Any?) :
+    FunctionReferenceImpl(
+        5,
+        receiver,
+        UDSECUInfoSubTask::class.java,
+        "resMoveAhead",
+        "resMoveAhead(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
+        0
+    ),
+    Function5<Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?, UDSReturn> {
+
+  /**
+   * Arguments pass through unchanged; p3 and p5 may be null.
+   */
+  override fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn {
+    return (this.receiver as UDSECUInfoSubTask).resMoveAhead(p1, p2, p3, p4, p5)
+  }
+}

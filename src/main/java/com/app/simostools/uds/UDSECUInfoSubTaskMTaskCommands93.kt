@@ -1,0 +1,26 @@
+package com.app.simostools.uds
+
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to resTryExtAddress, the same target as UDSECUInfoSubTaskMTaskCommands89.
+ */
+internal class UDSECUInfoSubTaskMTaskCommands93(receiver: Any?) :
+    FunctionReferenceImpl(
+        5,
+        receiver,
+        UDSECUInfoSubTask::class.java,
+        "resTryExtAddress",
+        "resTryExtAddress(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
+        0
+    ),
+    Function5<Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?, UDSReturn> {
+
+  /**
+   * Throws on invoke if the receiver is not UDSECUInfoSubTask; the constructor accepts any value.
+   */
+  override fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn {
+    return (this.receiver as UDSECUInfoSubTask).resTryExtAddress(p1, p2, p3, p4, p5)
+  }
+}

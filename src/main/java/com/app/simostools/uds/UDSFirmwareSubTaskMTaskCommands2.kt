@@ -1,0 +1,23 @@
+package com.app.simostools.uds
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to UDSFirmwareSubTask.cmdColonSpace
+internal class UDSFirmwareSubTaskMTaskCommands2 internal constructor(
+    receiver: Any?
+) : FunctionReferenceImpl(
+    1,
+    receiver,
+    UDSFirmwareSubTask::class.java,
+    "cmdColonSpace",
+    "cmdColonSpace(Lcom/app/simostools/uds/UDSCMDStruct;)[B",
+    0
+), (UDSCMDStruct?) -> ByteArray {
+    /**
+     * The receiver must be a UDSFirmwareSubTask or this cast throws; a null command passes through
+     * unchanged.
+     */
+    override fun invoke(p1: UDSCMDStruct?): ByteArray {
+        return (this.receiver as UDSFirmwareSubTask).cmdColonSpace(p1)
+    }
+}

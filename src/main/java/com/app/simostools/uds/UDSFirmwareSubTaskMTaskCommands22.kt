@@ -1,0 +1,23 @@
+package com.app.simostools.uds
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to UDSFirmwareSubTask.resAppendMessage
+internal class UDSFirmwareSubTaskMTaskCommands22 internal constructor(
+    receiver: Any?
+) : FunctionReferenceImpl(
+    5,
+    receiver,
+    UDSFirmwareSubTask::class.java,
+    "resAppendMessage",
+    "resAppendMessage(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
+    0
+), (Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?) -> UDSReturn {
+    /**
+     * Other classes also wrap resAppendMessage; references are equal only if owner, name,
+     * signature and bound receiver all match.
+     */
+    override fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn {
+        return (this.receiver as UDSFirmwareSubTask).resAppendMessage(p1, p2, p3, p4, p5)
+    }
+}

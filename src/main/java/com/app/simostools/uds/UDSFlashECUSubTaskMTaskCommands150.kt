@@ -1,0 +1,17 @@
+package com.app.simostools.uds
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class UDSFlashECUSubTaskMTaskCommands150(receiver: Any?): FunctionReferenceImpl(5, receiver, UDSFlashECUSubTask::class.java, "resMoveAhead", "resMoveAhead(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;", 0), (Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?) -> UDSReturn {
+    override operator fun invoke(
+        p1: Int,
+        p2: UDSAddressPair,
+        p3: UDSCMDStruct?,
+        p4: UDSCRStruct,
+        p5: ByteArray?
+    ): UDSReturn {
+        // Arguments go out in declared order. Reordering p1 to p5 would mismatch resMoveAhead's
+        // int, address, command, response and bytes parameters.
+        return (receiver as UDSFlashECUSubTask).resMoveAhead(p1,p2,p3,p4,p5)
+    }
+}

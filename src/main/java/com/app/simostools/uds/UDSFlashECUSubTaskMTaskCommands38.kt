@@ -1,0 +1,10 @@
+package com.app.simostools.uds
+
+/**
+ * Delegates to resFailMessage and hands its UDSReturn back unchanged.
+ */
+internal class UDSFlashECUSubTaskMTaskCommands38(private val receiver: UDSFlashECUSubTask) : Function5<Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?, UDSReturn> {
+    override operator fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn {
+        return receiver.resFailMessage(p1, p2, p3, p4, p5)
+    }
+}

@@ -1,0 +1,9 @@
+package com.app.simostools.uds
+
+/**
+ * Passes all five arguments unchanged to resMoveAhead; null arguments and a null result pass
+ * straight through.
+ */
+internal class UDSHALDEXInfoSubTaskMoveAhead59(private val receiver: UDSHALDEXInfoSubTask) : (Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?) -> UDSReturn? {
+  override fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn? = receiver.resMoveAhead(p1, p2, p3, p4, p5)
+}

@@ -1,0 +1,8 @@
+package com.app.simostools.uds
+
+/**
+ * Forwards to resMoveAhead in the same way as the other MoveAhead adapters.
+ */
+internal class UDSHALDEXInfoSubTaskMoveAhead9(private val receiver: UDSHALDEXInfoSubTask) : (Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?) -> UDSReturn? {
+  override fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn? = receiver.resMoveAhead(p1, p2, p3, p4, p5)
+}

@@ -1,0 +1,26 @@
+package com.app.simostools.uds
+
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Same target as the other resErrorHandler references; for one receiver they compare equal, so
+ * either can serve.
+ */
+internal class UDSLogSubTaskMTaskCommands13(
+    receiver: Any?
+) : FunctionReferenceImpl(
+    5,
+    receiver,
+    UDSLogSubTask::class.java,
+    "resErrorHandler",
+    "resErrorHandler(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
+    0
+), Function5<Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?, UDSReturn> {
+    /**
+     * Throws if receiver is null or not a UDSLogSubTask; all five arguments pass through, nulls
+     * included.
+     */
+    override operator fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn =
+        (receiver as UDSLogSubTask).resErrorHandler(p1, p2, p3, p4, p5)
+}

@@ -1,0 +1,25 @@
+package com.app.simostools.uds
+
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Same target as the other resResendCommand references; for one receiver they compare equal.
+ */
+internal class UDSLogSubTaskMTaskCommands17(
+    receiver: Any?
+) : FunctionReferenceImpl(
+    5,
+    receiver,
+    UDSLogSubTask::class.java,
+    "resResendCommand",
+    "resResendCommand(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
+    0
+), Function5<Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?, UDSReturn> {
+    /**
+     * The receiver cast throws on null or a different type; all arguments reach resResendCommand
+     * unchanged.
+     */
+    override operator fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn =
+        (receiver as UDSLogSubTask).resResendCommand(p1, p2, p3, p4, p5)
+}

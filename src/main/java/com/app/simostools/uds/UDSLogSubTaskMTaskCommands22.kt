@@ -1,0 +1,26 @@
+package com.app.simostools.uds
+
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Binds process3EPacket on a receiver; the descriptor string must match that method's parameters
+ * and return type.
+ */
+internal class UDSLogSubTaskMTaskCommands22(
+    receiver: Any?
+) : FunctionReferenceImpl(
+    5,
+    receiver,
+    UDSLogSubTask::class.java,
+    "process3EPacket",
+    "process3EPacket(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
+    0
+), Function5<Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?, UDSReturn> {
+    /**
+     * The receiver cast throws on null or a different type; all five arguments pass through as
+     * given.
+     */
+    override operator fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn =
+        (receiver as UDSLogSubTask).process3EPacket(p1, p2, p3, p4, p5)
+}

@@ -1,0 +1,26 @@
+package com.app.simostools.uds
+
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Binds process1Packet on a receiver as a five-argument function; name and descriptor must match
+ * that method.
+ */
+internal class UDSLogSubTaskMTaskCommands23(
+    receiver: Any?
+) : FunctionReferenceImpl(
+    5,
+    receiver,
+    UDSLogSubTask::class.java,
+    "process1Packet",
+    "process1Packet(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
+    0
+), Function5<Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?, UDSReturn> {
+    /**
+     * Throws if receiver is null or not a UDSLogSubTask; null p3 and p5 reach process1Packet
+     * unchanged.
+     */
+    override operator fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn =
+        (receiver as UDSLogSubTask).process1Packet(p1, p2, p3, p4, p5)
+}
