@@ -1,0 +1,7 @@
+package com.app.simostools.ui.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class SwitchGauge(context: Context, attrs: AttributeSet?) : View(context, attrs)
