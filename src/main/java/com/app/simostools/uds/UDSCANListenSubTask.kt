@@ -17,16 +17,16 @@ class UDSCANListenSubTask : UDS.UDSSubTask() {
     override val mTaskCommands: List<UDSCMDStruct> =
         listOf(
             UDSCMDStruct(
-                addressPair = listOf(UDSAddressPair(UDSAddressPairList.ALL)),
+                address = listOf(UDSAddressPair(UDSAddressPairList.ALL)),
                 delay = 0,
                 command = UDSCRStruct(
                     "Can Listen",
                     emptyList()
                 ),
-                onProcessCommand = listOf(this::createLog),
+                functions = listOf(this::createLog),
                 response = emptyMap(),
-                onCommandSuccess = ::resMessage,
-                onCommandFail = ::resIdle
+                idle = ::resMessage,
+                onFailed = ::resIdle
             ),
         )
 
@@ -36,7 +36,7 @@ class UDSCANListenSubTask : UDS.UDSSubTask() {
      * Runs as the command's process step and returns an empty payload. The header is written once
      * per instance, because mLogStarted is never cleared, even in onFinishTask.
      */
-    fun createLog(command: UDSCMDStruct): ByteArray {
+    fun createLog(command: UDSCMDStruct?): ByteArray {
 
         if (!mLogStarted) {
             // With either callback unset, no file is opened and mLogStarted stays false, so the
@@ -63,7 +63,7 @@ class UDSCANListenSubTask : UDS.UDSSubTask() {
     fun resMessage(
         ticks : Int,
         address: UDSAddressPair,
-        command: UDSCMDStruct,
+        command: UDSCMDStruct?,
         response: UDSCRStruct,
         buff: ByteArray?
     ): UDSReturn {
@@ -106,7 +106,7 @@ class UDSCANListenSubTask : UDS.UDSSubTask() {
     fun resIdle(
         ticks : Int,
         address: UDSAddressPair,
-        command: UDSCMDStruct,
+        command: UDSCMDStruct?,
         response: UDSCRStruct,
         buff: ByteArray?
     ): UDSReturn {

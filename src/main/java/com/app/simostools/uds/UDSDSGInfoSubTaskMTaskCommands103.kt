@@ -1,8 +1,8 @@
 package com.app.simostools.uds
 
 /**
- * The receiver here is any UDS.UDSSubTask, not a UDSDSGInfoSubTask, and it becomes the first
- * argument of the top-level resGetInfoWorkshop.
+ * The receiver here is any UDS.UDSSubTask, not a UDSDSGInfoSubTask, and its member
+ * resGetInfoWorkshop is called.
  */
 private class UDSDSGInfoSubTaskMTaskCommands103(private val receiver: UDS.UDSSubTask) :
     Function5<@ParameterName(
@@ -23,5 +23,5 @@ private class UDSDSGInfoSubTaskMTaskCommands103(private val receiver: UDS.UDSSub
         append: UDSCRStruct,
         `TX`: ByteArray?
     ) =
-        resGetInfoWorkshop(receiver, messageNumber, addressPair, message, append, TX)
+        receiver.resGetInfoWorkshop(messageNumber, addressPair, message, append, TX)
 }

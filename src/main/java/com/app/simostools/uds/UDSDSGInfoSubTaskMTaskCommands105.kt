@@ -23,5 +23,5 @@ private class UDSDSGInfoSubTaskMTaskCommands105(private val receiver: UDS.UDSSub
         append: UDSCRStruct,
         TX: ByteArray?
     ) =
-        resFinishSendMessage(receiver, messageNumber, addressPair, message, append, TX)
+        receiver.resFinishSendMessage(messageNumber, addressPair, message, append, TX)
 }

@@ -18,7 +18,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_VIN),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_VIN) to
                     listOf(
                         ::resCopyCommandName,
@@ -39,7 +39,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_ASAM_ODX_FILE_IDENTIFIER),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_ASAM_ODX_FILE_IDENTIFIER) to
                     listOf(
                         ::resCopyCommandName,
@@ -60,7 +60,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_ASAM_ODX_FILE_VERSION),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_ASAM_ODX_FILE_VERSION) to
                     listOf(
                         ::resCopyCommandName,
@@ -81,7 +81,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_VEHICLE_SPEED),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_VEHICLE_SPEED) to
                     listOf(
                         ::resCopyCommandName,
@@ -102,7 +102,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_CALIBRATION_VERSION_NUMBERS),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_CALIBRATION_VERSION_NUMBERS) to
                     listOf(
                         ::resCopyCommandName,
@@ -123,7 +123,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_VW_SPARE_PART_NUMBER),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_VW_SPARE_PART_NUMBER) to
                     listOf(
                         ::resCopyCommandName,
@@ -144,7 +144,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_VW_ASW_VERSION),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_VW_ASW_VERSION) to
                     listOf(
                         ::resCopyCommandName,
@@ -165,7 +165,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_ECU_HARDWARE_NUMBER),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_ECU_HARDWARE_NUMBER) to
                     listOf(
                         ::resCopyCommandName,
@@ -186,7 +186,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_ECU_HARDWARE_VERSION_NUMBER),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_ECU_HARDWARE_VERSION_NUMBER) to
                     listOf(
                         ::resCopyCommandName,
@@ -207,7 +207,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_ENGINE_CODE),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_ENGINE_CODE) to
                     listOf(
                         ::resCopyCommandName,
@@ -228,7 +228,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_VW_WORKSHOP_NAME),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_VW_WORKSHOP_NAME) to
                     listOf(
                         ::resCopyCommandName,
@@ -249,7 +249,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_STATE_OF_FLASH_MEM),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_STATE_OF_FLASH_MEM) to
                     listOf(
                         ::resCopyCommandName,
@@ -270,7 +270,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_VW_CODING_VALUE),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_VW_CODING_VALUE) to
                     listOf(
                         ::resCopyCommandName,
@@ -291,7 +291,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
             0,
             command = UDSCRStruct(UDSCommands.READ_WORKSHOP_CODE),
             emptyList(),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(UDSResponse.READ_WORKSHOP_CODE) to
                     listOf(
                         ::resMoveAhead,
@@ -306,7 +306,7 @@ class UDSECUInfoSubTask : UDS.UDSSubTask() {
         )
     )
     // On a negative response, retry once on the extended ECU address; if already there, defer to the idle handler
-    private fun resTryExtAddress(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?) : UDSReturn {
+    fun resTryExtAddress(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?) : UDSReturn {
         // This reads the entry at the current position rather than the command argument, so the
         // address checked and changed is the one stored in the task's own list.
         val cmd = mTaskCommands[position]

@@ -1,28 +1,27 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package com.app.simostools.uds
 
 import kotlin.jvm.functions.Function5
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Reference to a top-level function; flag 1 marks the owner as a file facade, and the receiver
- * becomes its first argument.
+ * Bound reference to the subtask's member, so the receiver is the subtask itself.
  */
 internal class UDSECUInfoSubTaskMTaskCommands92(receiver: Any?) :
     FunctionReferenceImpl(
         5,
         receiver,
-        // file facade class of UDSinfo.kt, not nameable from Kotlin source
-        Class.forName("com.app.simostools.uds.UDSinfoKt"),
+        UDS.UDSSubTask::class.java,
         "resGetInfoWorkshop",
-        "resGetInfoWorkshop(Lcom/app/simostools/uds/UDS\$UDSSubTask;ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
-        1
+        "resGetInfoWorkshop(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
+        0
     ),
     Function5<Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?, UDSReturn> {
 
   /**
-   * The bound receiver must be a UDS.UDSSubTask, passed ahead of p1.
+   * The bound receiver must be a UDS.UDSSubTask.
    */
   override fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn {
-    return resGetInfoWorkshop(this.receiver as UDS.UDSSubTask, p1, p2, p3, p4, p5)
+    return (this.receiver as UDS.UDSSubTask).resGetInfoWorkshop(p1, p2, p3, p4, p5)
   }
 }

@@ -1,21 +1,20 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package com.app.simostools.uds
 
 import kotlin.jvm.functions.Function5
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Top-level resFinishSendMessage; the descriptor lists the extra leading UDS$UDSSubTask parameter
- * that the bound receiver fills.
+ * Bound reference to the subtask's member; the receiver is the subtask.
  */
 internal class UDSECUInfoSubTaskMTaskCommands94(receiver: Any?) :
     FunctionReferenceImpl(
         5,
         receiver,
-        // file facade class of UDSinfo.kt, not nameable from Kotlin source
-        Class.forName("com.app.simostools.uds.UDSinfoKt"),
+        UDS.UDSSubTask::class.java,
         "resFinishSendMessage",
-        "resFinishSendMessage(Lcom/app/simostools/uds/UDS\$UDSSubTask;ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
-        1
+        "resFinishSendMessage(ILcom/app/simostools/uds/UDSAddressPair;Lcom/app/simostools/uds/UDSCMDStruct;Lcom/app/simostools/uds/UDSCRStruct;[B)Lcom/app/simostools/uds/UDSReturn;",
+        0
     ),
     Function5<Int, UDSAddressPair, UDSCMDStruct?, UDSCRStruct, ByteArray?, UDSReturn> {
 
@@ -23,6 +22,6 @@ internal class UDSECUInfoSubTaskMTaskCommands94(receiver: Any?) :
    * Any UDS.UDSSubTask works here, not just UDSECUInfoSubTask; other types fail the cast.
    */
   override fun invoke(p1: Int, p2: UDSAddressPair, p3: UDSCMDStruct?, p4: UDSCRStruct, p5: ByteArray?): UDSReturn {
-    return resFinishSendMessage(this.receiver as UDS.UDSSubTask, p1, p2, p3, p4, p5)
+    return (this.receiver as UDS.UDSSubTask).resFinishSendMessage(p1, p2, p3, p4, p5)
   }
 }

@@ -14,11 +14,11 @@ open class UDSECURoutineSubTask: UDSRoutineSubTask() {
     override val mTaskCommands: List<UDSCMDStruct> = listOf(
         //Start the high security session
         UDSCMDStruct(
-            addressPairs = listOf(UDSAddressPair(UDSAddressPairList.ECU)),
-            cmdData = UDSCRStruct(
+            address = listOf(UDSAddressPair(UDSAddressPairList.ECU)),
+            command = UDSCRStruct(
                 command = UDSCommands.EXTENDED_DIAGNOSTIC_3
             ),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(
                     response = UDSResponse.EXTENDED_DIAG_3_ACCEPTED
                 ) to listOf(this::resMoveAhead)
@@ -28,20 +28,20 @@ open class UDSECURoutineSubTask: UDSRoutineSubTask() {
 
         //Copy current command to messages to allow for dynamic input
         UDSCMDStruct(
-            addressPairs = listOf(UDSAddressPair(UDSAddressPairList.ECU)),
-            cmdData = UDSCRStruct("", emptyList()), //Message to user
+            address = listOf(UDSAddressPair(UDSAddressPairList.ECU)),
+            command = UDSCRStruct("", emptyList()), //Message to user
             functions = listOf(this::cmdCopyCommandName, this::cmdSendMessage),
             onFailed = this::resRoutineFail
         ),
 
         //Run the routine
         UDSCMDStruct(
-            addressPairs = listOf(UDSAddressPair(UDSAddressPairList.ECU)),
-            cmdData = UDSCRStruct(
+            address = listOf(UDSAddressPair(UDSAddressPairList.ECU)),
+            command = UDSCRStruct(
                 "Running",
                 UDSCommands.RUN_ROUTINE.id
             ),
-            responses = mapOf(
+            response = mapOf(
                 UDSCRStruct(
                     "", UDSResponse.ROUTINE_STARTED.id
                 ) to listOf(this::resRoutineStarted),
@@ -63,9 +63,9 @@ open class UDSECURoutineSubTask: UDSRoutineSubTask() {
 
         //Report routine completion
         UDSCMDStruct(
-            addressPairs = listOf(UDSAddressPair(UDSAddressPairList.ECU)),
-            cmdData = UDSCRStruct("", emptyList()),
-            responses = mapOf(
+            address = listOf(UDSAddressPair(UDSAddressPairList.ECU)),
+            command = UDSCRStruct("", emptyList()),
+            response = mapOf(
                 UDSCRStruct(
                     //all responses are acceptable
                     "", emptyList()

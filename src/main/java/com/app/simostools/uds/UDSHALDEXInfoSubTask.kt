@@ -341,7 +341,8 @@ class UDSHALDEXInfoSubTask : UDS.UDSSubTask() {
                 UDSCRStruct(
                     UDSResponse.READ_WORKSHOP_CODE
                 ) to listOf(
-                    ::resGetHexResponseData
+                    ::resGetHexResponse,
+                    ::resMoveAhead
                 )
             ),
             ::resMoveAhead,

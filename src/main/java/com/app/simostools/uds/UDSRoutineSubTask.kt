@@ -1,0 +1,32 @@
+package com.app.simostools.uds
+
+/** The handlers that tell the GUI where a routine stands. */
+abstract class UDSRoutineSubTask : UDS.UDSSubTask() {
+    override val mTaskType: UDSTaskType = UDSTaskType.ROUTINE
+
+    fun resRoutineStarted(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
+        sendMessage(response.name)
+        return UDSReturn.OK
+    }
+
+    fun resRoutineRunning(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
+        sendMessage(response.name)
+        return UDSReturn.OK
+    }
+
+    fun resRoutineError(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
+        sendMessage("Routine failed: ${response.name}")
+        return UDSReturn.ERROR_RESPONSE
+    }
+
+    fun resRoutineFail(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
+        sendMessage("Routine failed: no reply to ${command?.command?.name}")
+        return UDSReturn.ERROR_TIME_OUT
+    }
+
+    fun resRoutineComplete(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
+        sendMessage("Routine complete: ${response.name}")
+        position = mTaskCommands.size
+        return UDSReturn.OK
+    }
+}
