@@ -1,7 +1,9 @@
 package com.app.simostools
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import com.app.simostools.connection.ConnectionService
 import com.app.simostools.databinding.ActivityMainBinding
 
 class MainActivity : Activity() {
@@ -12,5 +14,6 @@ class MainActivity : Activity() {
         mBinding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         setActionBar(mBinding.toolbar)
+        startService(Intent(this, ConnectionService::class.java))
     }
 }

@@ -181,10 +181,11 @@ class UDS {
             return sendLine()
         }
 
-        /** The workshop code reply as a line of its own: name and data in hex. */
+        /** The workshop code, the last read, as a line of its own (name and data in hex); ends the task. */
         fun resGetInfoWorkshop(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
             mMessage += response.name + ": "
-            return resGetHexResponse(ticks, address, command, response, buff)
+            resGetHexResponse(ticks, address, command, response, buff)
+            return resFinishSendMessage(ticks, address, command, response, buff)
         }
 
         fun resSendMessage(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn = sendLine()

@@ -5,17 +5,17 @@ abstract class UDSRoutineSubTask : UDS.UDSSubTask() {
     override val mTaskType: UDSTaskType = UDSTaskType.ROUTINE
 
     fun resRoutineStarted(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
-        sendMessage(response.name)
+        sendMessage("Routine started")
         return UDSReturn.OK
     }
 
     fun resRoutineRunning(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
-        sendMessage(response.name)
+        sendMessage("Routine running")
         return UDSReturn.OK
     }
 
     fun resRoutineError(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
-        sendMessage("Routine failed: ${response.name}")
+        sendMessage("Routine error")
         return UDSReturn.ERROR_RESPONSE
     }
 

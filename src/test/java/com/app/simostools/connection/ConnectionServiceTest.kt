@@ -1,0 +1,31 @@
+package com.app.simostools.connection
+
+import com.app.simostools.HostTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ConnectionServiceTest : HostTest() {
+    @Test
+    fun connectsToTheBridgeAndReportsEachState() {
+        connect()
+        assertEquals(listOf("SCANNING", "CONNECTING", "CONNECTED"), told("GUI_CONNECTION"))
+    }
+
+    @Test
+    fun aDeviceThatOnDeviceFoundRefusesIsNotConnected() {
+        bridge.data.setProperty("bridge.name", "OTHER")
+        connect()
+        assertEquals(listOf("SCANNING"), told("GUI_CONNECTION"))
+        ask(ConnectionService.ACTION_ECU_INFO, 1)
+        assertEquals(listOf("Not connected"), told("GUI_TOAST"))
+    }
+
+    @Test
+    fun aLostConnectionIsReported() {
+        connect()
+        bridge.drop()
+        ask(ConnectionService.ACTION_ECU_INFO, 1)
+        assertEquals("DISCONNECTED", told("GUI_CONNECTION").last())
+        assertEquals(listOf("Not connected"), told("GUI_TOAST"))
+    }
+}

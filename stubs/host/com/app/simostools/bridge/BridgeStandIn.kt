@@ -1,0 +1,149 @@
+// Stand-in for the Bluetooth LE bridge and the car's modules behind it (a device, not a rebuild).
+// Under Robolectric it shows up in a scan, accepts the connection, decodes the frames the app's
+// CBConnection writes, and answers UDS requests (ISO 14229) as the modules would, computing every
+// reply from the request and from the plain data file it loads (stubs/bridge-data.properties).
+package com.app.simostools.bridge
+
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanResult
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.app.simostools.connection.CBConnection
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothDevice
+import java.io.File
+import java.nio.ByteBuffer
+import java.util.Properties
+
+class BridgeStandIn(dataFile: File = File(System.getProperty("bridge.data", "stubs/bridge-data.properties"))) {
+    companion object {
+        var current: BridgeStandIn? = null
+        const val ADDRESS = "00:11:22:33:44:55"
+
+        fun hex(text: String): ByteArray = text.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            .map { it.toInt(16).toByte() }.toByteArray()
+    }
+
+    val data = Properties().apply { dataFile.reader().use { load(it) } }
+    private val mHandler = Handler(Looper.getMainLooper())
+    private val mModules by lazy { data.getProperty("modules", "").split(",").filter { it.isNotBlank() }.map { Module(it.trim()) } }
+    private var mGatt: BluetoothGatt? = null
+    private val mNotify = BluetoothGattCharacteristic(CBConnection.NOTIFY_UUID,
+        BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ)
+    private var mListening = false
+
+    /** Puts the bridge in range: Bluetooth on, the bridge in the next scan under its name. */
+    fun install(context: Context) {
+        val name = data.getProperty("bridge.name")
+        current = this
+        val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        val device = ShadowBluetoothDevice.newInstance(ADDRESS)
+        shadowOf(device).setName(name)
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            mGatt = gatt
+            val service = BluetoothGattService(CBConnection.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+            service.addCharacteristic(BluetoothGattCharacteristic(CBConnection.WRITE_UUID,
+                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE))
+            mNotify.addDescriptor(BluetoothGattDescriptor(CBConnection.CCC_UUID, BluetoothGattDescriptor.PERMISSION_WRITE))
+            service.addCharacteristic(mNotify)
+            shadowOf(gatt).addDiscoverableService(service)
+            shadowOf(gatt).allowCharacteristicNotification(mNotify)
+            mHandler.post { shadowOf(gatt).notifyConnection(ADDRESS) }
+        }
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(device, null, -50, 0L))
+    }
+
+    /** The bridge goes out of range. */
+    fun drop() {
+        mGatt?.let { shadowOf(it).notifyDisconnection(ADDRESS) }
+    }
+
+    private fun notify(kind: Byte, tx: Int, rx: Int, payload: ByteArray) {
+        val gatt = mGatt ?: return
+        val value = CBConnection.frame(kind, tx, rx, payload)
+        mHandler.post { shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, mNotify, value) }
+    }
+
+    fun onWrite(value: ByteArray) {
+        val frame = ByteBuffer.wrap(value)
+        if (value.size < CBConnection.HEADER_SIZE || frame.get() != CBConnection.BRIDGE_MAGIC) return
+        val kind = frame.get()
+        val tx = frame.getInt()
+        frame.getInt()
+        val payload = ByteArray(frame.getShort().toInt() and 0xFFFF).also { frame.get(it) }
+        when (kind) {
+            CBConnection.FRAME_LISTEN -> if (!mListening) {
+                mListening = true
+                data.stringPropertyNames().filter { it.startsWith("can.frame.") }.sortedBy { it.removePrefix("can.frame.").toInt() }.forEach {
+                    val words = data.getProperty(it).trim().split(Regex("\\s+"), 2)
+                    val id = ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(words[0].toLong(16).toInt()).array()
+                    notify(CBConnection.FRAME_LISTEN, 0, 0, id + hex(words.getOrElse(1) { "" }))
+                }
+            }
+            CBConnection.FRAME_UDS -> {
+                mListening = false
+                val module = mModules.firstOrNull { it.tx == tx } ?: return
+                module.handle(payload)?.let { notify(CBConnection.FRAME_UDS, module.rx, module.tx, it) }
+            }
+        }
+    }
+
+    /** One module on the CAN bus, answering from its entries in the data file. */
+    inner class Module(val name: String) {
+        private val ids = data.getProperty("$name.ids").split(",").map { it.trim().toLong(16).toInt() }
+        val tx = ids[0]
+        val rx = ids[1]
+        private var mSession = 1
+        private var mRoutine: String? = null
+        private var mPolls = 0
+
+        private fun value(key: String): String? = data.getProperty("$name.$key")
+        private fun negative(sid: Int, code: Int) = byteArrayOf(0x7F, sid.toByte(), code.toByte())
+        private fun word(request: ByteArray, at: Int) = "%02X%02X".format(request[at], request[at + 1])
+
+        fun handle(request: ByteArray): ByteArray? {
+            if (request.isEmpty()) return null
+            val sid = request[0].toInt() and 0xFF
+            return when (sid) {
+                0x10 -> {
+                    mSession = request[1].toInt()
+                    byteArrayOf(0x50, request[1], 0x00, 0x32, 0x01, 0xF4.toByte())
+                }
+                0x22 -> {
+                    val stored = value("did.${word(request, 1)}") ?: return negative(sid, 0x31)
+                    byteArrayOf(0x62, request[1], request[2]) +
+                        if (stored.startsWith("hex:")) hex(stored.removePrefix("hex:")) else stored.toByteArray()
+                }
+                0x31 -> routine(request)
+                else -> negative(sid, 0x11)
+            }
+        }
+
+        private fun routine(request: ByteArray): ByteArray {
+            val type = request[1].toInt()
+            if (type == 0x03) {
+                val routine = mRoutine ?: return negative(0x31, 0x24)
+                val status = when {
+                    value("routine.$routine") == "error" -> 0x04
+                    mPolls-- > 0 -> 0x02
+                    else -> 0x03
+                }
+                return byteArrayOf(0x71, 0x03, status.toByte())
+            }
+            val id = word(request, 2)
+            val polls = value("routine.$id") ?: return negative(0x31, 0x31)
+            if (mSession != 0x03) return negative(0x31, 0x7F)
+            if (type == 0x01) {
+                mRoutine = id
+                mPolls = polls.toIntOrNull() ?: 0
+            } else mRoutine = null
+            return byteArrayOf(0x71, request[1], request[2], request[3])
+        }
+    }
+}
