@@ -20,7 +20,7 @@ abstract class UDSRoutineSubTask : UDS.UDSSubTask() {
     }
 
     fun resRoutineFail(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
-        sendMessage("Routine failed: no reply to ${command?.command?.name}")
+        sendMessage("Routine failed at ${command?.command?.name}")
         return UDSReturn.ERROR_TIME_OUT
     }
 
