@@ -74,12 +74,20 @@ class AppLauncher {
         for (job in System.getProperty("jobs", "").split(",").filter { it.isNotBlank() }) {
             println("== $job")
             val before = files.listFiles()!!.toSet()
-            val action = "com.app.simostools." + if (job == "connect") "CONNECT" else job.uppercase()
-            if (job.startsWith("can_")) {
-                host.ask(Intent(action).putExtra(ConnectionService.EXTRA_FILE, job), 5)
+            val action = "com.app.simostools." + when {
+                job == "connect" -> "CONNECT"
+                job.startsWith("log") -> "START_LOGGING"
+                else -> job.uppercase()
+            }
+            if (job.startsWith("can_") || job.startsWith("log")) {
+                val mode = job.substringAfter(':', "22")
+                host.ask(Intent(action).putExtra(ConnectionService.EXTRA_FILE, job.substringBefore(':')).putExtra(ConnectionService.EXTRA_MODE, mode), 5)
                 host.ask(Intent(ConnectionService.ACTION_STOP_TASK), 1)
             } else host.ask(Intent(action)) { last == "GUI_TASK_FINISHED" || (job == "connect" && last == "GUI_CONNECTION") }
-            (files.listFiles()!!.toSet() - before).forEach { println("-- ${it.name}\n${it.readText()}") }
+            for (file in files.listFiles()!!.toSet() - before) {
+                val lines = file.readLines()
+                println("-- ${file.name} (${lines.size} lines)\n" + lines.take(10).joinToString("\n"))
+            }
         }
     }
 

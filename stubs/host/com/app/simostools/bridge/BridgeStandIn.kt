@@ -104,6 +104,7 @@ class BridgeStandIn(dataFile: File = File(System.getProperty("bridge.data", "stu
         private var mPolls = 0
 
         private fun value(key: String): String? = data.getProperty("$name.$key")
+        private fun bytes(key: String): ByteArray? = value(key)?.let { if (it.startsWith("hex:")) hex(it.removePrefix("hex:")) else it.toByteArray() }
         private fun negative(sid: Int, code: Int) = byteArrayOf(0x7F, sid.toByte(), code.toByte())
         private fun word(request: ByteArray, at: Int) = "%02X%02X".format(request[at], request[at + 1])
 
@@ -115,10 +116,19 @@ class BridgeStandIn(dataFile: File = File(System.getProperty("bridge.data", "stu
                     mSession = request[1].toInt()
                     byteArrayOf(0x50, request[1], 0x00, 0x32, 0x01, 0xF4.toByte())
                 }
-                0x22 -> {
-                    val stored = value("did.${word(request, 1)}") ?: return negative(sid, 0x31)
-                    byteArrayOf(0x62, request[1], request[2]) +
-                        if (stored.startsWith("hex:")) hex(stored.removePrefix("hex:")) else stored.toByteArray()
+                0x22 -> (1 until request.size - 1 step 2).fold(byteArrayOf(0x62)) { reply, at ->
+                    reply + request[at] + request[at + 1] + (bytes("did.${word(request, at)}") ?: return negative(sid, 0x31))
+                }
+                0x01 -> (1 until request.size).fold(byteArrayOf(0x41)) { reply, at ->
+                    reply + request[at] + (bytes("pid.%02X".format(request[at])) ?: return negative(sid, 0x12))
+                }
+                0x3E -> when (request[1].toInt()) {
+                    0x02 -> byteArrayOf(0x7E, 0x02) + ByteBuffer.allocate(2).putShort((value("vc.length") ?: return negative(sid, 0x12)).toShort()).array()
+                    0x04 -> (2 until request.size - 4 step 5).fold(byteArrayOf(0x7E, 0x04)) { reply, at ->
+                        val stored = bytes("mem.%08X".format(ByteBuffer.wrap(request, at, 4).getInt())) ?: return negative(sid, 0x31)
+                        reply + stored.copyOf(request[at + 4].toInt())
+                    }
+                    else -> byteArrayOf(0x7E, request[1])
                 }
                 0x31 -> routine(request)
                 else -> negative(sid, 0x11)

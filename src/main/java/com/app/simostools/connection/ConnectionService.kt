@@ -15,6 +15,7 @@ import com.app.simostools.uds.UDSECUInfoSubTask
 import com.app.simostools.uds.UDSFPLearnSubTask
 import com.app.simostools.uds.UDSGUIType
 import com.app.simostools.uds.UDSHALDEXInfoSubTask
+import com.app.simostools.uds.UDSLogSubTask
 import com.app.simostools.uds.UDSTaskType
 import java.io.File
 import java.io.PrintWriter
@@ -40,7 +41,9 @@ class ConnectionService : Service() {
         const val ACTION_FAST_ADAPT = "com.app.simostools.FAST_ADAPT"
         const val ACTION_CAN_LISTEN = "com.app.simostools.CAN_LISTEN"
         const val ACTION_CAN_READ = "com.app.simostools.CAN_READ"
+        const val ACTION_START_LOGGING = "com.app.simostools.START_LOGGING"
         const val EXTRA_FILE = "file"
+        const val EXTRA_MODE = "mode"
 
         const val GUI_CONNECTION = "com.app.simostools.GUI_CONNECTION"
         const val GUI_MESSAGE = "com.app.simostools.GUI_MESSAGE"
@@ -89,6 +92,7 @@ class ConnectionService : Service() {
             ACTION_FAST_ADAPT -> startTask(UDSDSGFastAdaptSubTask())
             ACTION_CAN_LISTEN -> canListenStart(file)
             ACTION_CAN_READ -> canReadStart(file)
+            ACTION_START_LOGGING -> startLogging(intent.getStringExtra(EXTRA_MODE) ?: "22", file)
         }
         return START_NOT_STICKY
     }
@@ -139,6 +143,15 @@ class ConnectionService : Service() {
         task.onCreateLog = CanReadStartCreateLogFile(this)
         task.onWriteLog = CanReadStartWrite(this)
         task.onCloseLog = CanReadStartCloseLogFile(this)
+        startTask(task)
+    }
+
+    fun startLogging(mode: String, name: String) {
+        val task = UDSLogSubTask(mode)
+        if (name.isNotEmpty()) task.logFileName = name
+        task.onCreateLog = StartLoggingCreateLogFile(this)
+        task.onWriteLog = StartLoggingWrite(this)
+        task.onCloseLog = StartLoggingCloseLogFile(this)
         startTask(task)
     }
 
