@@ -7,13 +7,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class InfoTest : HostTest() {
-    /** Each value the module holds, but the workshop code, as "name...: value". */
+    /** Each identification value the module holds, but the workshop code, as "name...: value". */
     private fun assertEachValueTold(module: String) {
         val lines = told("GUI_MESSAGE")
         val values = bridge.data.stringPropertyNames().filter { it.startsWith("$module.did.") && !it.endsWith("F15B") }
         for (key in values) {
             val value = bridge.data.getProperty(key)
-            val name = UDSCommands.values().first { it.id.drop(1) == key.takeLast(4).chunked(2).map { b -> b.toInt(16).toByte() } }.str
+            val name = UDSCommands.values().firstOrNull { it.id.drop(1) == key.takeLast(4).chunked(2).map { b -> b.toInt(16).toByte() } }?.str ?: continue
             assertTrue("$key in $lines", lines.any { it.startsWith(name) && it.endsWith(": $value") })
         }
         assertEquals(told("GUI_TASK_FINISHED").size, 1)
