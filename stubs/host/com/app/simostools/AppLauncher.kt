@@ -40,6 +40,7 @@ class AppLauncher {
             val filter = IntentFilter()
             listOf(ConnectionService.GUI_CONNECTION, ConnectionService.GUI_MESSAGE, ConnectionService.GUI_UPDATE,
                 ConnectionService.GUI_TOAST, ConnectionService.GUI_TASK_STARTED, ConnectionService.GUI_TASK_FINISHED,
+                ConnectionService.GUI_FLASH_COMPLETE,
             ).forEach { filter.addAction(it) }
             app.registerReceiver(object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) = onGUI(intent)
@@ -64,22 +65,32 @@ class AppLauncher {
         System.setErr(java.io.PrintStream(java.io.OutputStream.nullOutputStream()))
         var last = ""
         val host = Host { intent ->
-            last = intent.action!!.substringAfterLast('.')
-            val type = intent.getStringExtra(ConnectionService.EXTRA_TYPE)?.let { if (it.isEmpty()) "" else " $it" } ?: ""
-            println("$last$type: ${intent.getStringExtra(ConnectionService.EXTRA_VALUE)}")
+            val action = intent.action!!.substringAfterLast('.')
+            val type = intent.getStringExtra(ConnectionService.EXTRA_TYPE) ?: ""
+            last = if (action == "GUI_UPDATE") type else action
+            println("$action${if (type.isEmpty()) "" else " $type"}: ${intent.getStringExtra(ConnectionService.EXTRA_VALUE)}")
         }
         println("MainActivity started, title: ${host.activity.actionBar?.title}")
         printViews(host.activity.findViewById<View>(android.R.id.content)!!, "  ")
         val files = host.activity.getExternalFilesDir(null)!!
         for (job in System.getProperty("jobs", "").split(",").filter { it.isNotBlank() }) {
             println("== $job")
+            last = ""
             val before = files.listFiles()!!.toSet()
             val action = "com.app.simostools." + when {
                 job == "connect" -> "CONNECT"
                 job.startsWith("log") -> "START_LOGGING"
                 else -> job.uppercase()
             }
-            if (job.startsWith("can_") || job.startsWith("log")) {
+            if (job.startsWith("flash:")) {
+                val (file, kind) = job.split(":").drop(1)
+                host.ask(Intent(ConnectionService.ACTION_START_FLASHING).putExtra(ConnectionService.EXTRA_FILE, file)
+                    .putExtra(ConnectionService.EXTRA_KIND, kind)) { last == "FLASH_CONFIRM" || last == "GUI_TASK_FINISHED" }
+            } else if (job == "confirm" || job == "refuse") {
+                host.ask(Intent(ConnectionService.ACTION_CONFIRM).putExtra(ConnectionService.EXTRA_CONFIRM, job == "confirm"))
+                    { last == "GUI_TASK_FINISHED" || last == "FLASH_CONFIRM" }
+                println("The bridge holds: " + host.bridge.modules.joinToString { m -> m.name + " " + m.flashed.mapValues { it.value.size } })
+            } else if (job.startsWith("can_") || job.startsWith("log")) {
                 val mode = job.substringAfter(':', "22")
                 host.ask(Intent(action).putExtra(ConnectionService.EXTRA_FILE, job.substringBefore(':')).putExtra(ConnectionService.EXTRA_MODE, mode), 5)
                 host.ask(Intent(ConnectionService.ACTION_STOP_TASK), 1)

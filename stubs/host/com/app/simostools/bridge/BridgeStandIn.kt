@@ -31,11 +31,13 @@ class BridgeStandIn(dataFile: File = File(System.getProperty("bridge.data", "stu
 
     val data = Properties().apply { dataFile.reader().use { load(it) } }
     private val mHandler = Handler(Looper.getMainLooper())
-    private val mModules by lazy { data.getProperty("modules", "").split(",").filter { it.isNotBlank() }.map { Module(it.trim()) } }
+    val modules by lazy { data.getProperty("modules", "").split(",").filter { it.isNotBlank() }.map { Module(it.trim()) } }
     private var mGatt: BluetoothGatt? = null
     private val mNotify = BluetoothGattCharacteristic(CBConnection.NOTIFY_UUID,
         BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ)
     private var mListening = false
+    /** The STMIN settings the bridge was given: stmin, erase, flash, checksum. */
+    var stmin: List<Int> = emptyList()
 
     /** Puts the bridge in range: Bluetooth on, the bridge in the next scan under its name. */
     fun install(context: Context) {
@@ -86,9 +88,11 @@ class BridgeStandIn(dataFile: File = File(System.getProperty("bridge.data", "stu
                     notify(CBConnection.FRAME_LISTEN, 0, 0, id + hex(words.getOrElse(1) { "" }))
                 }
             }
+            CBConnection.FRAME_SETTING -> stmin = listOf(((payload[0].toInt() and 0xFF) shl 8) or (payload[1].toInt() and 0xFF),
+                payload[2].toInt(), payload[3].toInt(), payload[4].toInt())
             CBConnection.FRAME_UDS -> {
                 mListening = false
-                val module = mModules.firstOrNull { it.tx == tx } ?: return
+                val module = modules.firstOrNull { it.tx == tx } ?: return
                 module.handle(payload)?.let { notify(CBConnection.FRAME_UDS, module.rx, module.tx, it) }
             }
         }
@@ -100,6 +104,10 @@ class BridgeStandIn(dataFile: File = File(System.getProperty("bridge.data", "stu
         val tx = ids[0]
         val rx = ids[1]
         private var mSession = 1
+        /** What programming wrote, block by block. */
+        val flashed = mutableMapOf<Int, ByteArray>()
+        private var mDownload: Pair<Int, java.io.ByteArrayOutputStream>? = null
+        private var mPending = 0
         private var mRoutine: String? = null
         private var mPolls = 0
 
@@ -130,9 +138,44 @@ class BridgeStandIn(dataFile: File = File(System.getProperty("bridge.data", "stu
                     }
                     else -> byteArrayOf(0x7E, request[1])
                 }
-                0x31 -> routine(request)
+                0x31 -> if (request[2] == 0xFF.toByte() || request[2] == 0x02.toByte()) program(request) else routine(request)
+                0x34 -> {
+                    if (mSession != 0x02) return negative(sid, 0x22)
+                    mDownload = ByteBuffer.wrap(request, 3, 4).getInt() to java.io.ByteArrayOutputStream()
+                    byteArrayOf(0x74, 0x20, 0x01, 0x02)
+                }
+                0x36 -> {
+                    val download = mDownload ?: return negative(sid, 0x24)
+                    download.second.write(request, 2, request.size - 2)
+                    byteArrayOf(0x76, request[1])
+                }
+                0x37 -> {
+                    val download = mDownload ?: return negative(sid, 0x24)
+                    flashed[download.first] = download.second.toByteArray()
+                    mDownload = null
+                    byteArrayOf(0x77)
+                }
+                0x11 -> {
+                    mSession = 1
+                    byteArrayOf(0x51, request[1])
+                }
+                0x14 -> byteArrayOf(0x54)
                 else -> negative(sid, 0x11)
             }
+        }
+
+        /** Erase (FF 00) and check (02 02) of a block; erasing answers "response pending" first. */
+        private fun program(request: ByteArray): ByteArray? {
+            if (mSession != 0x02) return negative(0x31, 0x22)
+            if (request[2] == 0xFF.toByte()) {
+                if (mPending++ < (value("erase.pending")?.toInt() ?: 0)) {
+                    notify(CBConnection.FRAME_UDS, rx, tx, negative(0x31, 0x78))
+                    return program(request)
+                }
+                mPending = 0
+                flashed.remove(request[4].toInt())
+            }
+            return request.copyOf(4).also { it[0] = 0x71 }
         }
 
         private fun routine(request: ByteArray): ByteArray {

@@ -11,8 +11,11 @@ import com.app.simostools.uds.UDSDSGClutch1ResetSubTask
 import com.app.simostools.uds.UDSDSGClutch2ResetSubTask
 import com.app.simostools.uds.UDSDSGFastAdaptSubTask
 import com.app.simostools.uds.UDSDSGInfoSubTask
+import com.app.simostools.uds.UDSAddressPairList
 import com.app.simostools.uds.UDSECUInfoSubTask
 import com.app.simostools.uds.UDSFPLearnSubTask
+import com.app.simostools.uds.UDSFlashECUSubTask
+import com.app.simostools.uds.UDSFlashType
 import com.app.simostools.uds.UDSGUIType
 import com.app.simostools.uds.UDSHALDEXInfoSubTask
 import com.app.simostools.uds.UDSLogSubTask
@@ -42,7 +45,11 @@ class ConnectionService : Service() {
         const val ACTION_CAN_LISTEN = "com.app.simostools.CAN_LISTEN"
         const val ACTION_CAN_READ = "com.app.simostools.CAN_READ"
         const val ACTION_START_LOGGING = "com.app.simostools.START_LOGGING"
+        const val ACTION_START_FLASHING = "com.app.simostools.START_FLASHING"
+        const val ACTION_CONFIRM = "com.app.simostools.CONFIRM"
         const val EXTRA_FILE = "file"
+        const val EXTRA_KIND = "kind"
+        const val EXTRA_CONFIRM = "confirm"
         const val EXTRA_MODE = "mode"
 
         const val GUI_CONNECTION = "com.app.simostools.GUI_CONNECTION"
@@ -51,6 +58,7 @@ class ConnectionService : Service() {
         const val GUI_TOAST = "com.app.simostools.GUI_TOAST"
         const val GUI_TASK_STARTED = "com.app.simostools.GUI_TASK_STARTED"
         const val GUI_TASK_FINISHED = "com.app.simostools.GUI_TASK_FINISHED"
+        const val GUI_FLASH_COMPLETE = "com.app.simostools.GUI_FLASH_COMPLETE"
         const val EXTRA_VALUE = "value"
         const val EXTRA_TYPE = "type"
         const val EXTRA_FLAG = "flag"
@@ -59,6 +67,8 @@ class ConnectionService : Service() {
     private val mUDS = UDS()
     private var mConnection: CBConnection? = null
     private var mLogFile: PrintWriter? = null
+    private var mFlashFile = ""
+    private var mFlashTask: UDSFlashECUSubTask? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -93,6 +103,8 @@ class ConnectionService : Service() {
             ACTION_CAN_LISTEN -> canListenStart(file)
             ACTION_CAN_READ -> canReadStart(file)
             ACTION_START_LOGGING -> startLogging(intent.getStringExtra(EXTRA_MODE) ?: "22", file)
+            ACTION_START_FLASHING -> startFlashing(file, UDSFlashType.valueOf(intent.getStringExtra(EXTRA_KIND) ?: "CAL"))
+            ACTION_CONFIRM -> mFlashTask?.confirmed = intent.getBooleanExtra(EXTRA_CONFIRM, false)
         }
         return START_NOT_STICKY
     }
@@ -154,6 +166,38 @@ class ConnectionService : Service() {
         task.onCloseLog = StartLoggingCloseLogFile(this)
         startTask(task)
     }
+
+    /** Flashes the file into the ECU, or a DSG driver into the DSG, after the user confirms. */
+    fun startFlashing(file: String, type: UDSFlashType, reflashed: Boolean = false,
+                      module: UDSAddressPairList = if (type == UDSFlashType.DSG_DRIVER) UDSAddressPairList.DSG else UDSAddressPairList.ECU) {
+        mFlashFile = file
+        val task = UDSFlashECUSubTask(File(file).readBytes(), type, reflashed, module)
+        task.onFlashComplete = StartFlashingFlashComplete(this)
+        task.onFlashDSGDriver = StartFlashingFlashDsgDriver(this)
+        task.onFlashUnlock = StartFlashingFlashUnlock(this)
+        task.onGetCALID = StartFlashingGetCalId(this)
+        task.onSetBridgeSTMIN = StartFlashingSetBridgeStmin(this)
+        mFlashTask = task
+        startTask(task)
+    }
+
+    /** The unlocked ECU takes the file's CAL next. */
+    fun flashUnlock() = startFlashing(mFlashFile, UDSFlashType.CAL, true)
+
+    /** With its driver in place the DSG takes the whole file. */
+    fun flashDSGDriver() = startFlashing(mFlashFile, UDSFlashType.FULL, true, UDSAddressPairList.DSG)
+
+    /** The number of the CAL block, which CAN FD modules keep elsewhere. */
+    fun getCALID(canFD: Boolean): Int = if (canFD) 6 else 5
+
+    /** The bridge's STMIN for the erase, flash and checksum phases. */
+    fun setBridgeSTMIN(stmin: Int, erase: Boolean, flash: Boolean, cs: Boolean) {
+        mConnection?.write(CBConnection.frame(CBConnection.FRAME_SETTING, 0, 0,
+            byteArrayOf((stmin shr 8).toByte(), stmin.toByte(), if (erase) 1 else 0, if (flash) 1 else 0, if (cs) 1 else 0)))
+    }
+
+    fun onFlashCompleteCallback(count: Int, reflashed: Boolean, type: UDSFlashType) =
+        toGUI(GUI_FLASH_COMPLETE, "$type: $count bytes" + if (reflashed) ", reflashed" else "", type.name, reflashed)
 
     fun onDeviceFound(device: Any): Boolean = (device as? BluetoothDevice)?.name == BRIDGE_NAME
 

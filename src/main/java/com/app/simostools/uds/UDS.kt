@@ -226,6 +226,8 @@ class UDS {
         /** Asks again. */
         fun resLoopResponse(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn = UDSReturn.OK
 
+        fun resResendCommand(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn = UDSReturn.OK
+
         fun cmdCopyCommandName(command: UDSCMDStruct?): ByteArray {
             mMessage += command?.command?.name ?: ""
             return byteArrayOf()

@@ -104,8 +104,6 @@ class UDSLogSubTask(private val mode: String) : UDS.UDSSubTask() {
     /** A reply this step does not expect is let by. */
     fun resIdleHandler(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn = UDSReturn.WAIT
 
-    fun resResendCommand(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn = UDSReturn.OK
-
     fun resGetVCBufferLength(ticks: Int, address: UDSAddressPair, command: UDSCMDStruct?, response: UDSCRStruct, buff: ByteArray?): UDSReturn {
         if (buff == null || buff.size < 4) return resErrorHandler(ticks, address, command, response, buff)
         mBufferLength = ((buff[2].toInt() and 0xFF) shl 8) or (buff[3].toInt() and 0xFF)

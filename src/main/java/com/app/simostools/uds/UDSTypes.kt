@@ -68,6 +68,15 @@ enum class UDSCommands(val str: String, val id: List<Byte>) {
     EXTENDED_DIAGNOSTIC_3("Extended diagnostic session", bytes(0x10, 0x03)),
     RUN_ROUTINE("Routine results", bytes(0x31, 0x03)),
     READ_VC_BUFFER_LENGTH("VC buffer length", bytes(0x3E, 0x02)),
+    TESTER_PRESENT("Waiting for confirmation", bytes(0x3E, 0x00)),
+    PROGRAMMING_SESSION("Programming session", bytes(0x10, 0x02)),
+    ERASE_BLOCK("Erase block", bytes(0x31, 0x01, 0xFF, 0x00)),
+    REQUEST_DOWNLOAD("Request download", bytes(0x34, 0x00, 0x44)),
+    TRANSFER_DATA("Transfer data", bytes(0x36)),
+    TRANSFER_EXIT("Transfer exit", bytes(0x37)),
+    CHECK_BLOCK("Check block", bytes(0x31, 0x01, 0x02, 0x02)),
+    ECU_RESET("ECU reset", bytes(0x11, 0x01)),
+    CLEAR_DTC("Clear DTC", bytes(0x14, 0xFF, 0xFF, 0xFF)),
     START_FUEL_PUMP_LEARN("Start fuel pump learn", bytes(0x31, 0x01, 0x02, 0x58)),
     STOP_FUEL_PUMP_LEARN("Stop fuel pump learn", bytes(0x31, 0x02, 0x02, 0x58)),
     START_ROUTINE_DSG_CLUTCH1_RESET("Start clutch 1 reset", bytes(0x31, 0x01, 0x04, 0x01)),
@@ -100,6 +109,15 @@ enum class UDSResponse(val str: String, val id: List<Byte>) {
     READ_VW_DATA_SET_NUMBER("VW data set number", bytes(0x62, 0xF1, 0xA0)),
     EXTENDED_DIAG_3_ACCEPTED("Extended diagnostic session accepted", bytes(0x50, 0x03)),
     VC_BUFFER_LENGTH("VC buffer length", bytes(0x7E, 0x02)),
+    TESTER_PRESENT_ACCEPTED("Tester present", bytes(0x7E, 0x00)),
+    PROGRAMMING_SESSION_ACCEPTED("Programming session accepted", bytes(0x50, 0x02)),
+    ERASE_BLOCK_ACCEPTED("Block erased", bytes(0x71, 0x01, 0xFF, 0x00)),
+    REQUEST_DOWNLOAD_ACCEPTED("Download accepted", bytes(0x74)),
+    TRANSFER_DATA_ACCEPTED("Data accepted", bytes(0x76)),
+    TRANSFER_EXIT_ACCEPTED("Transfer complete", bytes(0x77)),
+    CHECK_BLOCK_ACCEPTED("Block checked", bytes(0x71, 0x01, 0x02, 0x02)),
+    ECU_RESET_ACCEPTED("ECU reset", bytes(0x51, 0x01)),
+    CLEAR_DTC_ACCEPTED("DTCs cleared", bytes(0x54)),
     LOG_1("Mode 1 values", bytes(0x41)),
     LOG_22("Mode 22 values", bytes(0x62)),
     LOG_3E("Mode 3E values", bytes(0x7E, 0x04)),
@@ -133,13 +151,17 @@ enum class UDSTaskType {
     DSG_INFO,
     CAN_LISTEN,
     LOGGING,
+    FLASHING,
     ADAPT_FUEL_PUMP,
     CLUTCH1_RESET_DSG,
     CLUTCH2_RESET_DSG,
     FAST_ADAPT_DSG,
 }
 
-enum class UDSGUIType
+enum class UDSGUIType {
+    FLASH_CONFIRM,
+    FLASH_PROGRESS,
+}
 
 enum class UDSFlashType {
     FULL,
