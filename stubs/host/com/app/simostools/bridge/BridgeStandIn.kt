@@ -138,7 +138,7 @@ class BridgeStandIn(dataFile: File = File(System.getProperty("bridge.data", "stu
                     }
                     else -> byteArrayOf(0x7E, request[1])
                 }
-                0x31 -> if (request[2] == 0xFF.toByte() || request[2] == 0x02.toByte()) program(request) else routine(request)
+                0x31 -> if (request.size > 3 && word(request, 2) in listOf("FF00", "0202")) program(request) else routine(request)
                 0x34 -> {
                     if (mSession != 0x02) return negative(sid, 0x22)
                     mDownload = ByteBuffer.wrap(request, 3, 4).getInt() to java.io.ByteArrayOutputStream()
