@@ -86,6 +86,10 @@ class AppLauncher {
                 val (file, kind) = job.split(":").drop(1)
                 host.ask(Intent(ConnectionService.ACTION_START_FLASHING).putExtra(ConnectionService.EXTRA_FILE, file)
                     .putExtra(ConnectionService.EXTRA_KIND, kind)) { last == "FLASH_CONFIRM" || last == "GUI_TASK_FINISHED" }
+            } else if (job.startsWith("firmware:")) {
+                host.ask(Intent(ConnectionService.ACTION_FIRMWARE).putExtra(ConnectionService.EXTRA_FILE, job.substringAfter(':')))
+                    { last == "GUI_TASK_FINISHED" }
+                println("The bridge holds an image of ${host.bridge.data.getProperty("bridge.image")} bytes")
             } else if (job == "confirm" || job == "refuse") {
                 host.ask(Intent(ConnectionService.ACTION_CONFIRM).putExtra(ConnectionService.EXTRA_CONFIRM, job == "confirm"))
                     { last == "GUI_TASK_FINISHED" || last == "FLASH_CONFIRM" }

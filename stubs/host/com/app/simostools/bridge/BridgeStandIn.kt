@@ -90,11 +90,45 @@ class BridgeStandIn(dataFile: File = File(System.getProperty("bridge.data", "stu
             }
             CBConnection.FRAME_SETTING -> stmin = listOf(((payload[0].toInt() and 0xFF) shl 8) or (payload[1].toInt() and 0xFF),
                 payload[2].toInt(), payload[3].toInt(), payload[4].toInt())
+            CBConnection.FRAME_BRIDGE -> notify(CBConnection.FRAME_BRIDGE, 0, 0, bridge(payload))
             CBConnection.FRAME_UDS -> {
                 mListening = false
                 val module = modules.firstOrNull { it.tx == tx } ?: return
                 module.handle(payload)?.let { notify(CBConnection.FRAME_UDS, module.rx, module.tx, it) }
             }
+        }
+    }
+
+    private var mImage: java.io.ByteArrayOutputStream? = null
+    private var mImageSize = 0
+
+    /** The bridge's own requests: its version, and the update that replaces it with an image's first line. */
+    private fun bridge(request: ByteArray): ByteArray {
+        val sid = request[0].toInt() and 0xFF
+        val refuse = byteArrayOf(0x7F, request[0], 0x22)
+        return when (sid) {
+            0x22 -> byteArrayOf(0x62, request[1], request[2]) + data.getProperty("bridge.version").toByteArray()
+            0x34 -> {
+                if (data.getProperty("bridge.update") != "true") return refuse
+                mImageSize = ByteBuffer.wrap(request, 1, 4).getInt()
+                mImage = java.io.ByteArrayOutputStream()
+                byteArrayOf(0x74)
+            }
+            0x36 -> {
+                val image = mImage ?: return refuse
+                image.write(request, 2, request.size - 2)
+                byteArrayOf(0x76, request[1])
+            }
+            0x37 -> {
+                val image = mImage?.toByteArray() ?: return refuse
+                mImage = null
+                val crc = java.util.zip.CRC32().apply { update(image) }.value.toInt()
+                if (image.size != mImageSize || crc != ByteBuffer.wrap(request, 1, 4).getInt()) return byteArrayOf(0x7F, 0x37, 0x72)
+                data.setProperty("bridge.image", image.size.toString())
+                data.setProperty("bridge.version", String(image).substringBefore('\n'))
+                byteArrayOf(0x77)
+            }
+            else -> byteArrayOf(0x7F, request[0], 0x11)
         }
     }
 

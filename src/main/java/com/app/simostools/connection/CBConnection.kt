@@ -33,7 +33,8 @@ enum class CBConnectionTask {
  * [BRIDGE_MAGIC, kind, tx id (4 bytes), rx id (4 bytes), data length (2 bytes), data...], big
  * endian. Kind FRAME_UDS carries a request or a module's reply, FRAME_LISTEN asks the bridge to
  * pass on every CAN frame (each then comes back as [id, 4 bytes little endian, data...]) and
- * FRAME_SETTING sets the bridge's own parameters.
+ * FRAME_SETTING sets the bridge's own parameters; FRAME_BRIDGE carries requests to the bridge
+ * itself (its firmware version and update).
  */
 @SuppressLint("MissingPermission")
 class CBConnection(
@@ -47,6 +48,7 @@ class CBConnection(
         const val FRAME_UDS: Byte = 0
         const val FRAME_LISTEN: Byte = 1
         const val FRAME_SETTING: Byte = 2
+        const val FRAME_BRIDGE: Byte = 3
         const val HEADER_SIZE = 12
         val SERVICE_UUID: UUID = UUID.fromString("0000abf0-0000-1000-8000-00805f9b34fb")
         val WRITE_UUID: UUID = UUID.fromString("0000abf1-0000-1000-8000-00805f9b34fb")
@@ -125,7 +127,11 @@ class CBConnection(
     }
 
     fun send(address: UDSAddressPair, data: ByteArray) {
-        val kind = if (address.rx == UDSAddressPairList.ALL.rx && address.tx == UDSAddressPairList.ALL.tx) FRAME_LISTEN else FRAME_UDS
+        val kind = when (address.tx) {
+            UDSAddressPairList.ALL.tx -> FRAME_LISTEN
+            UDSAddressPairList.BRIDGE.tx -> FRAME_BRIDGE
+            else -> FRAME_UDS
+        }
         write(frame(kind, address.tx, address.rx, data))
     }
 

@@ -14,6 +14,7 @@ import com.app.simostools.uds.UDSDSGInfoSubTask
 import com.app.simostools.uds.UDSAddressPairList
 import com.app.simostools.uds.UDSECUInfoSubTask
 import com.app.simostools.uds.UDSFPLearnSubTask
+import com.app.simostools.uds.UDSFirmwareSubTask
 import com.app.simostools.uds.UDSFlashECUSubTask
 import com.app.simostools.uds.UDSFlashType
 import com.app.simostools.uds.UDSGUIType
@@ -47,6 +48,7 @@ class ConnectionService : Service() {
         const val ACTION_START_LOGGING = "com.app.simostools.START_LOGGING"
         const val ACTION_START_FLASHING = "com.app.simostools.START_FLASHING"
         const val ACTION_CONFIRM = "com.app.simostools.CONFIRM"
+        const val ACTION_FIRMWARE = "com.app.simostools.FIRMWARE"
         const val EXTRA_FILE = "file"
         const val EXTRA_KIND = "kind"
         const val EXTRA_CONFIRM = "confirm"
@@ -105,6 +107,7 @@ class ConnectionService : Service() {
             ACTION_START_LOGGING -> startLogging(intent.getStringExtra(EXTRA_MODE) ?: "22", file)
             ACTION_START_FLASHING -> startFlashing(file, UDSFlashType.valueOf(intent.getStringExtra(EXTRA_KIND) ?: "CAL"))
             ACTION_CONFIRM -> mFlashTask?.confirmed = intent.getBooleanExtra(EXTRA_CONFIRM, false)
+            ACTION_FIRMWARE -> startTask(UDSFirmwareSubTask(File(file).readBytes()))
         }
         return START_NOT_STICKY
     }

@@ -12,6 +12,7 @@ enum class UDSAddressPairList(val rx: Int, val tx: Int) {
     DSG(0x7E9, 0x7E1),
     HALDEX(0x779, 0x70F),
     ALL(0, 0),
+    BRIDGE(-1, -1),
 }
 
 class UDSAddressPair(var rx: Int, var tx: Int) {
@@ -77,6 +78,10 @@ enum class UDSCommands(val str: String, val id: List<Byte>) {
     CHECK_BLOCK("Check block", bytes(0x31, 0x01, 0x02, 0x02)),
     ECU_RESET("ECU reset", bytes(0x11, 0x01)),
     CLEAR_DTC("Clear DTC", bytes(0x14, 0xFF, 0xFF, 0xFF)),
+    READ_BRIDGE_VERSION("Bridge firmware version", bytes(0x22, 0xF1, 0x95)),
+    START_OTA("Start update", bytes(0x34)),
+    OTA_PACKET("Update packet", bytes(0x36)),
+    END_OTA("End update", bytes(0x37)),
     START_FUEL_PUMP_LEARN("Start fuel pump learn", bytes(0x31, 0x01, 0x02, 0x58)),
     STOP_FUEL_PUMP_LEARN("Stop fuel pump learn", bytes(0x31, 0x02, 0x02, 0x58)),
     START_ROUTINE_DSG_CLUTCH1_RESET("Start clutch 1 reset", bytes(0x31, 0x01, 0x04, 0x01)),
@@ -118,6 +123,10 @@ enum class UDSResponse(val str: String, val id: List<Byte>) {
     CHECK_BLOCK_ACCEPTED("Block checked", bytes(0x71, 0x01, 0x02, 0x02)),
     ECU_RESET_ACCEPTED("ECU reset", bytes(0x51, 0x01)),
     CLEAR_DTC_ACCEPTED("DTCs cleared", bytes(0x54)),
+    BRIDGE_VERSION("Bridge firmware version", bytes(0x62, 0xF1, 0x95)),
+    START_OTA_ACCEPTED("Update started", bytes(0x74)),
+    OTA_PACKET_ACCEPTED("Packet accepted", bytes(0x76)),
+    END_OTA_ACCEPTED("Update accepted", bytes(0x77)),
     LOG_1("Mode 1 values", bytes(0x41)),
     LOG_22("Mode 22 values", bytes(0x62)),
     LOG_3E("Mode 3E values", bytes(0x7E, 0x04)),
@@ -152,6 +161,7 @@ enum class UDSTaskType {
     CAN_LISTEN,
     LOGGING,
     FLASHING,
+    FIRMWARE,
     ADAPT_FUEL_PUMP,
     CLUTCH1_RESET_DSG,
     CLUTCH2_RESET_DSG,
