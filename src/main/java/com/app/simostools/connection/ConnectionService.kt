@@ -143,21 +143,18 @@ class ConnectionService : Service() {
         mConnection = null
     }
 
-    fun canListenStart(name: String) {
-        val task = UDSCANListenSubTask()
-        task.logFileName = name
-        task.onCreateLog = CanListenStartCreateLogFile(this)
-        task.onWriteLog = CanListenStartWrite(this)
-        task.onCloseLog = CanListenStartCloseLogFile(this)
-        startTask(task)
-    }
+    fun canListenStart(name: String) =
+        startCAN(name, CanListenStartCreateLogFile(this), CanListenStartWrite(this), CanListenStartCloseLogFile(this))
 
-    fun canReadStart(name: String) {
+    fun canReadStart(name: String) =
+        startCAN(name, CanReadStartCreateLogFile(this), CanReadStartWrite(this), CanReadStartCloseLogFile(this))
+
+    private fun startCAN(name: String, create: (String) -> Unit, write: (String, Boolean) -> Unit, close: () -> Unit) {
         val task = UDSCANListenSubTask()
         task.logFileName = name
-        task.onCreateLog = CanReadStartCreateLogFile(this)
-        task.onWriteLog = CanReadStartWrite(this)
-        task.onCloseLog = CanReadStartCloseLogFile(this)
+        task.onCreateLog = create
+        task.onWriteLog = write
+        task.onCloseLog = close
         startTask(task)
     }
 
