@@ -11,6 +11,8 @@ import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.app.simostools.uds.UDSAddressPair
 import com.app.simostools.uds.UDSAddressPairList
 import java.nio.ByteBuffer
@@ -75,7 +77,8 @@ class CBConnection(
             if (state != CBConnectionState.SCANNING || !onDeviceFound(result.device)) return
             scanner()?.stopScan(this)
             setState(CBConnectionState.CONNECTING)
-            mGatt = result.device.connectGatt(context, false, mGattCallback, BluetoothDevice.TRANSPORT_LE)
+            mGatt = result.device.connectGatt(context, false, mGattCallback, BluetoothDevice.TRANSPORT_LE,
+                BluetoothDevice.PHY_LE_1M_MASK, Handler(Looper.getMainLooper()))
         }
 
         override fun onScanFailed(errorCode: Int) = setState(CBConnectionState.ERROR)

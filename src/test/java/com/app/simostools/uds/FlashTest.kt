@@ -42,6 +42,14 @@ class FlashTest : HostTest() {
     }
 
     @Test
+    fun aDsgDriverGoesOnToFlashTheDsg() {
+        flash(UDSFlashType.DSG_DRIVER, true, true)
+        assertArrayEquals(bin, bridge.modules.first { it.name == "dsg" }.flashed[0])
+        assertTrue(ecu().flashed.isEmpty())
+        assertEquals(listOf("DSG_DRIVER: 700 bytes", "FULL: 700 bytes, reflashed"), told("GUI_FLASH_COMPLETE"))
+    }
+
+    @Test
     fun aRefusedConfirmationStopsBeforeAnythingIsWritten() {
         flash(UDSFlashType.CAL, false)
         assertTrue(ecu().flashed.isEmpty())
