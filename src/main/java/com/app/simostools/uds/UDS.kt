@@ -51,6 +51,7 @@ class UDS {
         task.mUDS = this
         task.position = 0
         mTask = task
+        onInfoCallback?.invoke(TAG, "Started ${task.TAG}")
         onTaskStartCallback?.invoke(task)
         send(task)
         mHandler.postDelayed(mTick, UDS_TASK_BUMP_DELAY.toLong())
@@ -74,13 +75,18 @@ class UDS {
                 buff.size >= key.id.size && key.id.indices.all { buff[it] == key.id[it] }
             }
             var result = UDSReturn.WAIT
-            if (handlers != null) {
-                result = UDSReturn.OK
-                for (handler in handlers.value) {
-                    result = handler(mTicks, step.address[0], step, handlers.key, buff)
-                    if (result != UDSReturn.OK) break
-                }
-            } else step.idle?.let { result = it(mTicks, step.address[0], step, UDSCRStruct("Idle", emptyList()), buff) }
+            try {
+                if (handlers != null) {
+                    result = UDSReturn.OK
+                    for (handler in handlers.value) {
+                        result = handler(mTicks, step.address[0], step, handlers.key, buff)
+                        if (result != UDSReturn.OK) break
+                    }
+                } else step.idle?.let { result = it(mTicks, step.address[0], step, UDSCRStruct("Idle", emptyList()), buff) }
+            } catch (e: Exception) {
+                onExceptionCallback?.invoke(TAG, "onReceive", e)
+                result = UDSReturn.ERROR_RESPONSE
+            }
             onDebugCallback?.invoke(TAG, "${task.TAG} got ${buff.toHex()}-> $result")
             proceed(task, result)
         }
