@@ -117,13 +117,9 @@ class ConnectionService : Service() {
         super.onDestroy()
     }
 
-    private fun startTask(task: UDS.UDSSubTask): Boolean {
-        if (mConnection?.state != CBConnectionState.CONNECTED) {
-            onToastCallback("Not connected")
-            return false
-        }
-        mUDS.startTask(task)
-        return true
+    private fun startTask(task: UDS.UDSSubTask) {
+        if (mConnection?.state == CBConnectionState.CONNECTED) mUDS.startTask(task)
+        else onToastCallback("Not connected")
     }
 
     private fun toGUI(action: String, value: String, type: String = "", flag: Boolean = false) {

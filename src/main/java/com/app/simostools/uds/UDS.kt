@@ -44,8 +44,6 @@ class UDS {
         }
     }
 
-    fun isRunning(): Boolean = mTask != null
-
     fun startTask(task: UDSSubTask) {
         stopTask()
         task.mUDS = this

@@ -30,6 +30,8 @@ class CanListenTest : HostTest() {
     fun aFrameShorterThanAnIdIsDropped() {
         val uds = UDS()
         val rows = mutableListOf<String>()
+        var finished = false
+        uds.onTaskFinishCallback = { finished = true }
         val task = UDSCANListenSubTask()
         task.onCreateLog = {}
         task.onWriteLog = { row, _ -> rows.add(row) }
@@ -39,6 +41,6 @@ class CanListenTest : HostTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, rows.size)
         assertTrue(rows[1].endsWith(",00000721,false,Rx,0,1,11,00,00,00,00,00,00,00"))
-        assertTrue(uds.isRunning())
+        assertEquals(false, finished)
     }
 }

@@ -58,7 +58,6 @@ class UDSTest {
         assertEquals(1, task.position)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UDS_TASK_BUMP_DELAY * UDS_TASK_TIME_OUT + 10L))
         assertSame(task, finished.single())
-        assertEquals(false, uds.isRunning())
     }
 
     @Test
