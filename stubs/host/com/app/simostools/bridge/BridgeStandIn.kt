@@ -87,6 +87,7 @@ class BridgeStandIn(dataFile: File = File(System.getProperty("bridge.data", "stu
                     val id = ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(words[0].toLong(16).toInt()).array()
                     notify(CBConnection.FRAME_LISTEN, 0, 0, id + hex(words.getOrElse(1) { "" }))
                 }
+                mHandler.postDelayed({ mListening = false }, 100)
             }
             CBConnection.FRAME_SETTING -> stmin = listOf(((payload[0].toInt() and 0xFF) shl 8) or (payload[1].toInt() and 0xFF),
                 payload[2].toInt(), payload[3].toInt(), payload[4].toInt())
