@@ -75,8 +75,8 @@ class UDSCANListenSubTask : UDS.UDSSubTask() {
             // the ID, so 21 07 00 00 gives "00000721".
             val sID = receivedMessageString.substring(9, 11) + receivedMessageString.substring(6, 8) + receivedMessageString.substring(3, 5) + receivedMessageString.substring(0, 2)
 
-            // True only when the leading hex digit is nonzero, so "00000721" gives false.
-            val len = sID.trimStart('0').length == 8
+            // True when the ID exceeds 11 bits, so "00000721" gives false and "0CF00400" true.
+            val len = sID.toLong(16) > 0x7FF
             val dlc = this.size - 4
 
             val data = receivedMessageString.substring(12, receivedMessageString.length)

@@ -13,7 +13,7 @@ class CanListenTest : HostTest() {
     fun canListenLogsEachFrameAndStoppingClosesTheFile() {
         connect()
         ask(ConnectionService.ACTION_CAN_LISTEN, 2, "trip")
-        assertEquals(3, told("GUI_MESSAGE").size)
+        assertEquals(4, told("GUI_MESSAGE").size)
         assertTrue(told("GUI_MESSAGE")[1].endsWith("[0x17FE0076] 03 62 F1 90 "))
         ask(ConnectionService.ACTION_STOP_TASK, 1)
         val file = host.activity.getExternalFilesDir(null)!!.listFiles()!!.single()
@@ -22,7 +22,8 @@ class CanListenTest : HostTest() {
         assertEquals("Time Stamp,ID,Extended,Dir,Bus,LEN,D1,D2,D3,D4,D5,D6,D7,D8", rows[0].joinToString(","))
         assertEquals(listOf("000007E8", "false", "Rx", "0", "7", "06", "50", "03", "00", "32", "01", "F4", "00"), rows[1].drop(1))
         assertEquals(listOf("17FE0076", "true", "Rx", "0", "4", "03", "62", "F1", "90", "00", "00", "00", "00"), rows[2].drop(1))
-        assertEquals(4, rows.size)
+        assertEquals(listOf("0CF00400", "true", "Rx", "0", "8", "F0", "7D", "7D", "00", "00", "00", "00", "FF"), rows[4].drop(1))
+        assertEquals(5, rows.size)
         assertEquals(listOf("CAN_LISTEN"), told("GUI_TASK_FINISHED"))
     }
 
