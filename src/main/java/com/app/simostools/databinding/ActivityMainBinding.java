@@ -54,9 +54,9 @@ public final class ActivityMainBinding implements ViewBinding {
         // fills both rootView and MainLayout.
         LinearLayout linearLayout = (LinearLayout) rootView;
         int missingId;
-        FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.nav_host_fragment);
+        FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, R.id.nav_host_fragment);
         if (navHostFragment != null) {
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar != null) {
                 return new ActivityMainBinding(linearLayout, linearLayout, navHostFragment, toolbar);
             }

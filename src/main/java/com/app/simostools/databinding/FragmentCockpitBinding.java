@@ -71,21 +71,21 @@ public final class FragmentCockpitBinding implements ViewBinding {
         int missingId;
         // Gauges are looked up in order, 1 to 8, and the first null ends the search. For example,
         // a layout lacking both pid_gauge3 and pid_gauge5 reports only pid_gauge3.
-        SwitchGauge pidGauge1 = (SwitchGauge) ViewBindings.findChildViewById(rootView, R.id.pid_gauge1);
+        SwitchGauge pidGauge1 = ViewBindings.findChildViewById(rootView, R.id.pid_gauge1);
         if (pidGauge1 != null) {
-            SwitchGauge pidGauge2 = (SwitchGauge) ViewBindings.findChildViewById(rootView, R.id.pid_gauge2);
+            SwitchGauge pidGauge2 = ViewBindings.findChildViewById(rootView, R.id.pid_gauge2);
             if (pidGauge2 != null) {
-                SwitchGauge pidGauge3 = (SwitchGauge) ViewBindings.findChildViewById(rootView, R.id.pid_gauge3);
+                SwitchGauge pidGauge3 = ViewBindings.findChildViewById(rootView, R.id.pid_gauge3);
                 if (pidGauge3 != null) {
-                    SwitchGauge pidGauge4 = (SwitchGauge) ViewBindings.findChildViewById(rootView, R.id.pid_gauge4);
+                    SwitchGauge pidGauge4 = ViewBindings.findChildViewById(rootView, R.id.pid_gauge4);
                     if (pidGauge4 != null) {
-                        SwitchGauge pidGauge5 = (SwitchGauge) ViewBindings.findChildViewById(rootView, R.id.pid_gauge5);
+                        SwitchGauge pidGauge5 = ViewBindings.findChildViewById(rootView, R.id.pid_gauge5);
                         if (pidGauge5 != null) {
-                            SwitchGauge pidGauge6 = (SwitchGauge) ViewBindings.findChildViewById(rootView, R.id.pid_gauge6);
+                            SwitchGauge pidGauge6 = ViewBindings.findChildViewById(rootView, R.id.pid_gauge6);
                             if (pidGauge6 != null) {
-                                SwitchGauge pidGauge7 = (SwitchGauge) ViewBindings.findChildViewById(rootView, R.id.pid_gauge7);
+                                SwitchGauge pidGauge7 = ViewBindings.findChildViewById(rootView, R.id.pid_gauge7);
                                 if (pidGauge7 != null) {
-                                    SwitchGauge pidGauge8 = (SwitchGauge) ViewBindings.findChildViewById(rootView, R.id.pid_gauge8);
+                                    SwitchGauge pidGauge8 = ViewBindings.findChildViewById(rootView, R.id.pid_gauge8);
                                     if (pidGauge8 != null) {
                                         return new FragmentCockpitBinding(constraintLayout, constraintLayout, pidGauge1, pidGauge2, pidGauge3, pidGauge4, pidGauge5, pidGauge6, pidGauge7, pidGauge8);
                                     }

@@ -79,25 +79,25 @@ public final class FragmentColorBinding implements ViewBinding {
         // The lookup order is buttons, image, seek bars B, G, R, then text views B, G, Name, R.
         // Only the first absent view is reported. For example, with seekBarColorG and
         // textViewColorName both missing, the message names seekBarColorG.
-        SwitchButton buttonColorBack = (SwitchButton) ViewBindings.findChildViewById(rootView, R.id.buttonColorBack);
+        SwitchButton buttonColorBack = ViewBindings.findChildViewById(rootView, R.id.buttonColorBack);
         if (buttonColorBack != null) {
-            SwitchButton buttonColorSet = (SwitchButton) ViewBindings.findChildViewById(rootView, R.id.buttonColorSet);
+            SwitchButton buttonColorSet = ViewBindings.findChildViewById(rootView, R.id.buttonColorSet);
             if (buttonColorSet != null) {
-                ImageView imageViewColor = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewColor);
+                ImageView imageViewColor = ViewBindings.findChildViewById(rootView, R.id.imageViewColor);
                 if (imageViewColor != null) {
-                    SeekBar seekBarColorB = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBarColorB);
+                    SeekBar seekBarColorB = ViewBindings.findChildViewById(rootView, R.id.seekBarColorB);
                     if (seekBarColorB != null) {
-                        SeekBar seekBarColorG = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBarColorG);
+                        SeekBar seekBarColorG = ViewBindings.findChildViewById(rootView, R.id.seekBarColorG);
                         if (seekBarColorG != null) {
-                            SeekBar seekBarColorR = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBarColorR);
+                            SeekBar seekBarColorR = ViewBindings.findChildViewById(rootView, R.id.seekBarColorR);
                             if (seekBarColorR != null) {
-                                TextView textViewColorB = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewColorB);
+                                TextView textViewColorB = ViewBindings.findChildViewById(rootView, R.id.textViewColorB);
                                 if (textViewColorB != null) {
-                                    TextView textViewColorG = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewColorG);
+                                    TextView textViewColorG = ViewBindings.findChildViewById(rootView, R.id.textViewColorG);
                                     if (textViewColorG != null) {
-                                        TextView textViewColorName = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewColorName);
+                                        TextView textViewColorName = ViewBindings.findChildViewById(rootView, R.id.textViewColorName);
                                         if (textViewColorName != null) {
-                                            TextView textViewColorR = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewColorR);
+                                            TextView textViewColorR = ViewBindings.findChildViewById(rootView, R.id.textViewColorR);
                                             if (textViewColorR != null) {
                                                 // The same ConstraintLayout fills both rootView and
                                                 // ColorLayout.
