@@ -146,7 +146,7 @@ public final class FragmentLogViewerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLogViewerBinding((ConstraintLayout) rootView, logViewerLayout, buttonBack,
+      return new FragmentLogViewerBinding(logViewerLayout, logViewerLayout, buttonBack,
           buttonButtonDrawer, buttonLoad, buttonSetPIDS, buttonSetTabs, layoutButtons, switchGraph);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -120,7 +120,7 @@ public final class FragmentLogViewerEnabledBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLogViewerEnabledBinding((ConstraintLayout) rootView, logViewerEnabledLayout,
+      return new FragmentLogViewerEnabledBinding(logViewerEnabledLayout, logViewerEnabledLayout,
           buttonBack, buttonOk, logviewerEnabledButtons, logviewerLayoutScroll,
           logviewerLayoutScrollMain);
     }

@@ -123,7 +123,7 @@ public final class FragmentLogViewerTabsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLogViewerTabsBinding((ConstraintLayout) rootView, logViewerTabsLayout,
+      return new FragmentLogViewerTabsBinding(logViewerTabsLayout, logViewerTabsLayout,
           buttonBack, buttonOk, logviewerEnabledButtons, logviewerLayoutScroll,
           logviewerLayoutScrollMain);
     }

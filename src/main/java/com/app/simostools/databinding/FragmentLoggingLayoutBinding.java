@@ -86,7 +86,7 @@ public final class FragmentLoggingLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoggingLayoutBinding((ConstraintLayout) rootView, loggingLayout,
+      return new FragmentLoggingLayoutBinding(loggingLayout, loggingLayout,
           loggingLayoutScroll, loggingLayoutScrollView);
     }
     String missingId = rootView.getResources().getResourceName(id);

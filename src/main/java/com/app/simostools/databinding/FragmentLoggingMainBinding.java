@@ -124,7 +124,7 @@ public final class FragmentLoggingMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoggingMainBinding((ConstraintLayout) rootView, loggingMainLayout,
+      return new FragmentLoggingMainBinding(loggingMainLayout, loggingMainLayout,
           buttonBack, buttonQuickView, buttonStart, tabLayoutLogging, viewPagerLogging);
     }
     String missingId = rootView.getResources().getResourceName(id);

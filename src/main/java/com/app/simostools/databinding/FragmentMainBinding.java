@@ -153,7 +153,7 @@ public final class FragmentMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentMainBinding((ConstraintLayout) rootView, MainLayout, buttonLogViewer,
+            return new FragmentMainBinding(MainLayout, MainLayout, buttonLogViewer,
                     buttonMainExit, buttonMainFlashing, buttonMainLogging, buttonMainSettings,
                     buttonMainUtilities, imageMainButtons, imageMainLogo);
         }

@@ -324,7 +324,7 @@ public final class FragmentPickCsvBinding implements ViewBinding {
 
             // Every local passed here has passed its null check, which is what keeps the @NonNull
             // fields honest.
-            return new FragmentPickCsvBinding((ConstraintLayout) rootView, PickCSVLayout,
+            return new FragmentPickCsvBinding(PickCSVLayout, PickCSVLayout,
                     buttonBack, buttonLoad, imageViewBanner, radioButtonA05, radioButtonH6G, radioButtonH85, radioButtonIMP, radioButtonLB6, radioButtonMK7, radioButtonMK8, radioButtonO20, radioButtonO30, radioButtonS50, radioButtonSI, radioButtonV30, radioGroupGeneration, radioGroupProject, radioGroupUnits, textViewCSVMessage, textViewGeneration, textViewHeader, textViewSoftwareCode, textViewUnits);
         }
         // id still holds the identifier whose lookup returned null. Its resource name, such as

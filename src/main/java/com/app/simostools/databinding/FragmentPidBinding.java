@@ -98,7 +98,7 @@ public final class FragmentPidBinding implements ViewBinding {
 
             // The pid_gauge2 lookup never updates id, so its absence can never be the view named
             // in the exception below.
-            return new FragmentPidBinding((LinearLayout) rootView, fragmentPid, pidGauge,
+            return new FragmentPidBinding(fragmentPid, fragmentPid, pidGauge,
                     pidGauge1, pidGauge2);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -451,9 +451,7 @@ public final class FragmentSettingsAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast again because rootView is still typed as View. This cannot fail once the
-      // cast for layoutSettingsConnection succeeded.
-      return new FragmentSettingsAdapterBinding((ScrollView) rootView, buttonAdapterName,
+      return new FragmentSettingsAdapterBinding(layoutSettingsConnection, buttonAdapterName,
           buttonAdapterPassword, buttonSetAdapterConnectedColor, buttonSetAdapterDisconnectedColor,
           buttonSetAdapterLogColor, buttonSetAdapterTransferColor, checkBoxAllowUSB, divider1,
           divider2, divider3, editTextAdapterName, editTextAdapterPassword,

@@ -373,7 +373,7 @@ public final class FragmentSettingsCarBinding implements ViewBinding {
       }
 
       // Reached only when all twenty-eight lookups returned non-null.
-      return new FragmentSettingsCarBinding((ScrollView) rootView, divider1, divider2, divider3,
+      return new FragmentSettingsCarBinding(layoutSettingsCar, divider1, divider2, divider3,
           editTextGear1, editTextGear2, editTextGear3, editTextGear4, editTextGear5, editTextGear6,
           editTextGear7, editTextGearFinal, layoutSettingsCar, seekBarCoefficientOfDrag,
           seekBarCurbWeight, seekBarFrontalArea, seekBarTireDiameter, textViewCoefficientOfDrag,

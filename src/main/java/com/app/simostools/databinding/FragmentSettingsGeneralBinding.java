@@ -1968,9 +1968,9 @@ public final class FragmentSettingsGeneralBinding implements ViewBinding {
       // Arguments must appear in exactly the order of the constructor's parameters. Most
       // neighbours share a type, such as the twenty SwitchButtons, the twenty-seven dividers and
       // the forty-two TextViews, so swapping two of them still compiles and silently wires one
-      // field to the other view. The root is cast again here. Both the rootView field and
-      // layoutSettingsGeneral end up holding the same ScrollView.
-      return new FragmentSettingsGeneralBinding((ScrollView) rootView, button1CSVExport,
+      // field to the other view. Both the rootView field and layoutSettingsGeneral end up
+      // holding the same ScrollView.
+      return new FragmentSettingsGeneralBinding(layoutSettingsGeneral, button1CSVExport,
           button1CSVImport, button1CSVReset, button22CSVExport, button22CSVImport, button22CSVReset,
           button3ECSVExport, button3ECSVImport, button3ECSVReset, buttonAUXCSVExport,
           buttonAUXCSVImport, buttonAUXCSVReset, buttonDSGCSVExport, buttonDSGCSVImport,

@@ -110,7 +110,7 @@ public final class FragmentSettingsMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSettingsMainBinding((ConstraintLayout) rootView, buttonSettingsBack,
+      return new FragmentSettingsMainBinding(layoutSettingsMain, buttonSettingsBack,
           buttonSettingsSave, layoutSettingsMain, tabLayoutSettings, viewPagerSettings);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -96,7 +96,7 @@ public final class FragmentSettingsMode1Binding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSettingsMode1Binding((ConstraintLayout) rootView, buttonAdd, buttonDelete,
+      return new FragmentSettingsMode1Binding(layoutSettingsMode1, buttonAdd, buttonDelete,
           layoutSettingsMode1, recycleViewPID);
     }
     // Converts the last looked-up id to its resource name for the error message.

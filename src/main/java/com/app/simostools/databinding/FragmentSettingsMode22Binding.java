@@ -95,7 +95,7 @@ public final class FragmentSettingsMode22Binding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSettingsMode22Binding((ConstraintLayout) rootView, buttonAdd, buttonDelete,
+      return new FragmentSettingsMode22Binding(layoutSettingsMode22, buttonAdd, buttonDelete,
           layoutSettingsMode22, recycleViewPID);
     }
     // id still holds the lookup that failed, so its name identifies the missing view.

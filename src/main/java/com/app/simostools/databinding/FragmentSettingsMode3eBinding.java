@@ -95,7 +95,7 @@ public final class FragmentSettingsMode3eBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSettingsMode3eBinding((ConstraintLayout) rootView, buttonAdd, buttonDelete,
+      return new FragmentSettingsMode3eBinding(layoutSettingsMode3E, buttonAdd, buttonDelete,
           layoutSettingsMode3E, recycleViewPID);
     }
     // Names the first missing id in lookup order for the exception text.

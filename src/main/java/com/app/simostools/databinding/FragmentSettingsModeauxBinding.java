@@ -98,7 +98,7 @@ public final class FragmentSettingsModeauxBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSettingsModeauxBinding((ConstraintLayout) rootView, buttonAdd,
+      return new FragmentSettingsModeauxBinding(layoutSettingsModeAUX, buttonAdd,
           buttonDelete, layoutSettingsModeAUX, recycleViewPID);
     }
     // id holds the lookup that failed. Only the first missing view, in lookup order, is reported.

@@ -98,7 +98,7 @@ public final class FragmentSettingsModedsgBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSettingsModedsgBinding((ConstraintLayout) rootView, buttonAdd,
+      return new FragmentSettingsModedsgBinding(layoutSettingsModeDSG, buttonAdd,
           buttonDelete, layoutSettingsModeDSG, recycleViewPID);
     }
     // id holds the lookup that failed. Only the first missing view, in lookup order, is reported.

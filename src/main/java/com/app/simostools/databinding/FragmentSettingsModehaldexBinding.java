@@ -98,7 +98,7 @@ public final class FragmentSettingsModehaldexBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSettingsModehaldexBinding((ConstraintLayout) rootView, buttonAdd,
+      return new FragmentSettingsModehaldexBinding(layoutSettingsModeHALDEX, buttonAdd,
           buttonDelete, layoutSettingsModeHALDEX, recycleViewPID);
     }
     // id holds the lookup that failed. Only the first missing view, in lookup order, is reported.

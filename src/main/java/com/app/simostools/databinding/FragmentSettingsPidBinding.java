@@ -513,9 +513,9 @@ public final class FragmentSettingsPidBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is passed twice, as the root and as fragmentSettingsPid. Both fields refer to one
+      // The root is passed twice, as rootView and as fragmentSettingsPid. Both fields refer to one
       // object.
-      return new FragmentSettingsPidBinding((LinearLayout) rootView, buttonDown, buttonExpand,
+      return new FragmentSettingsPidBinding(fragmentSettingsPid, buttonDown, buttonExpand,
           buttonUp, divider1, editTextAddress, editTextAssignTo, editTextEquation, editTextFormat,
           editTextGaugeMax, editTextGaugeMin, editTextLength, editTextName, editTextSigned,
           editTextSmoothing, editTextTabs, editTextUnit, editTextWarnMax, editTextWarnMin,
