@@ -2,22 +2,22 @@ package com.app.simostools.uds
 
 private class UDSDSGInfoSubTaskMTaskCommands104(private val receiver: UDS.UDSSubTask) :
     Function5<@ParameterName(
-        name = "messageNumber"
+        name = "index"
     ) Int, @ParameterName(
         name = "addressPair"
     ) UDSAddressPair, @ParameterName(
-        name = "message"
+        name = "cmdStruct"
     ) UDSCMDStruct?, @ParameterName(
-        name = "append"
+        name = "crStruct"
     ) UDSCRStruct, @ParameterName(
-        name = "TX"
+        name = "data"
     ) ByteArray?, UDSReturn> {
     override fun invoke(
-        messageNumber: Int,
+        index: Int,
         addressPair: UDSAddressPair,
-        message: UDSCMDStruct?,
-        append: UDSCRStruct,
-        `TX`: ByteArray?
+        cmdStruct: UDSCMDStruct?,
+        crStruct: UDSCRStruct,
+        data: ByteArray?
     ) =
-        receiver.resFinishSendMessage(messageNumber, addressPair, message, append, TX)
+        receiver.resFinishSendMessage(index, addressPair, cmdStruct, crStruct, data)
 }

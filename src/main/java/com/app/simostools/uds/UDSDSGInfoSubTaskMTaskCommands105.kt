@@ -1,27 +1,26 @@
 package com.app.simostools.uds
 
 /**
- * Forwards to resFinishSendMessage in the same way as the class above; TX written without
- * backticks names the same parameter.
+ * Forwards to resFinishSendMessage in the same way as the class above.
  */
 private class UDSDSGInfoSubTaskMTaskCommands105(private val receiver: UDS.UDSSubTask) :
     Function5<@ParameterName(
-        name = "messageNumber"
+        name = "index"
     ) Int, @ParameterName(
         name = "addressPair"
     ) UDSAddressPair, @ParameterName(
-        name = "message"
+        name = "cmdStruct"
     ) UDSCMDStruct?, @ParameterName(
-        name = "append"
+        name = "crStruct"
     ) UDSCRStruct, @ParameterName(
-        name = "TX"
+        name = "data"
     ) ByteArray?, UDSReturn> {
     override fun invoke(
-        messageNumber: Int,
+        index: Int,
         addressPair: UDSAddressPair,
-        message: UDSCMDStruct?,
-        append: UDSCRStruct,
-        TX: ByteArray?
+        cmdStruct: UDSCMDStruct?,
+        crStruct: UDSCRStruct,
+        data: ByteArray?
     ) =
-        receiver.resFinishSendMessage(messageNumber, addressPair, message, append, TX)
+        receiver.resFinishSendMessage(index, addressPair, cmdStruct, crStruct, data)
 }
