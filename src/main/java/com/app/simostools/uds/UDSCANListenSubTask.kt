@@ -76,7 +76,7 @@ class UDSCANListenSubTask : UDS.UDSSubTask() {
             val sID = receivedMessageString.substring(9, 11) + receivedMessageString.substring(6, 8) + receivedMessageString.substring(3, 5) + receivedMessageString.substring(0, 2)
 
             // True when the ID exceeds 11 bits, so "00000721" gives false and "0CF00400" true.
-            val len = sID.toLong(16) > 0x7FF
+            val extended = sID.toLong(16) > 0x7FF
             val dlc = this.size - 4
 
             val data = receivedMessageString.substring(12, receivedMessageString.length)
@@ -89,7 +89,7 @@ class UDSCANListenSubTask : UDS.UDSSubTask() {
             sendMessage(aMsg)
 
             // Time Stamp,ID,Extended,Dir,Bus,LEN,D1,D2,D3,D4,D5,D6,D7,D8
-            var cv = System.currentTimeMillis().toString() + "," + sID + "," + len + ",Rx,0," + dlc
+            var cv = System.currentTimeMillis().toString() + "," + sID + "," + extended + ",Rx,0," + dlc
             // Always eight data columns. Missing bytes are written as 00, and bytes past index 11
             // are dropped.
             for (i in 4..11) {
