@@ -5,8 +5,8 @@ package com.app.simostools.connection
  */
 internal class StartFlashingSetBridgeStmin(private val service: ConnectionService) : Function4<Int, Boolean, Boolean, Boolean, Unit>
 {
-    override fun invoke(stminSenk: Int, stminErase: Boolean, stminFlash: Boolean, stminCs: Boolean)
+    override fun invoke(stmin: Int, stminErase: Boolean, stminFlash: Boolean, stminCs: Boolean)
     {
-        service.setBridgeSTMIN(stminSenk, stminErase, stminFlash, stminCs)
+        service.setBridgeSTMIN(stmin, stminErase, stminFlash, stminCs)
     }
 }
