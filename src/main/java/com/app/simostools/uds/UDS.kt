@@ -5,6 +5,13 @@ import android.os.Looper
 import com.app.simostools.toHex
 
 /**
+ * These are compile-time Int constants inlined at each use, so code that reads them must be
+ * rebuilt after a change.
+ */
+const val UDS_TASK_BUMP_DELAY = 250
+const val UDS_TASK_TIME_OUT = 20
+
+/**
  * Runs one subtask at a time: sends the step at its position, matches each reply against the
  * step's expected replies and runs their handlers, and times a step out after
  * UDS_TASK_TIME_OUT ticks of UDS_TASK_BUMP_DELAY ms (times the subtask's mTimeoutLength).
